@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the game's status effect instance. */
+public record class_1293(class_1294 effect, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
+}
