@@ -40,11 +40,10 @@ public class InGameHudMixin {
             int h = context.method_51443();
 
             // Row just above the hotbar
-            int hamBarsY = h - 39;
+            int drawY = h - 39;
 
             // Draw a single row of 10 armor points (standard frame)
             int drawX = (w / 2) + 82; // Start from right side
-            int drawY = hamBarsY;
 
             for (int i = 0; i < 10; i++) {
                 // Slots step 8 px leftward while each icon is 9 px wide, so neighbours overlap by
