@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1792.class)
 public abstract class ItemMixin {
     /**
-     * Only stacks carrying the field_50075 component are handled; every other item falls through
+     * Only stacks carrying the food component are handled; every other item falls through
      * to the original use.
      */
     @Inject(method = "use", at = @At("HEAD"), cancellable = true)
@@ -31,14 +31,14 @@ public abstract class ItemMixin {
             class_4174 food = stack.method_57824(class_9334.field_50075);
             boolean isGoldenApple = stack.method_31574(class_1802.field_8463) || stack.method_31574(class_1802.field_8367);
 
-            // Eating is allowed only below method_6063, except for the two items in isGoldenApple,
-            // which skip that check.
+            // Eating is allowed only below max health, except for the two golden apples, which skip
+            // that check.
             if (user.method_6032() < user.method_6063() || isGoldenApple) {
                 class_1799 resultStack = stack.method_7910(world, user);
                 user.method_6122(hand, resultStack);
 
-                // The heal and effect apply only where method_8608 is false, but both sides
-                // consume the stack and set the result.
+                // The heal and effect apply only on the server, but both sides consume the stack and
+                // set the result.
                 if (!world.method_8608()) {
                     user.method_6025(food.comp_2491());
                     // For example, 0.6 × 20 gives 12; values under 0.05 truncate to 0 and add no
